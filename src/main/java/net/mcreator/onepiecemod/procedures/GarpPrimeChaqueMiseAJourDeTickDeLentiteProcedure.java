@@ -59,8 +59,8 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 		// with null.
 		if (!(world.func_175647_a(PlayerEntity.class,
 				new AxisAlignedBB(x + 3 * entity.func_70040_Z().field_72450_a - 1, y + 1 + 3 * entity.func_70040_Z().field_72448_b - 1,
-						z + 3 * entity.func_70040_Z().field_72450_a - 1, x + 3 * entity.func_70040_Z().field_72450_a + 1,
-						y + 1 + 3 * entity.func_70040_Z().field_72448_b + 1, z + 3 * entity.func_70040_Z().field_72450_a + 1), null).stream()
+						z + 3 * entity.func_70040_Z().field_72449_c - 1, x + 3 * entity.func_70040_Z().field_72450_a + 1,
+						y + 1 + 3 * entity.func_70040_Z().field_72448_b + 1, z + 3 * entity.func_70040_Z().field_72449_c + 1), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((_entcnd) -> {
@@ -68,7 +68,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 						});
 					}
 				}.compareDistOf(x + 3 * entity.func_70040_Z().field_72450_a, y + 1 + 3 * entity.func_70040_Z().field_72448_b,
-						z + 3 * entity.func_70040_Z().field_72450_a))
+						z + 3 * entity.func_70040_Z().field_72449_c))
 				.findFirst().orElse(null) == null)) {
 			// On each call there is a 30% chance of particles and damage.
 			if (Math.random() < 0.3) {
@@ -78,7 +78,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 					world.func_195594_a(ParticleTypes.field_197603_N,
 							x + 3 * entity.func_70040_Z().field_72450_a + 2 * (Math.random() - 0.5D),
 							y + 3 + 3 * entity.func_70040_Z().field_72448_b + 2 * (Math.random() - 0.5D),
-							z + 3 * entity.func_70040_Z().field_72450_a + 2 * (Math.random() - 0.5D), 0, 1, 0);
+							z + 3 * entity.func_70040_Z().field_72449_c + 2 * (Math.random() - 0.5D), 0, 1, 0);
 				}
 				{
 					// The damage area is a separate 5-block cube centred 5 blocks out. Every
@@ -86,8 +86,8 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 					// so the sort has no effect.
 					List<Entity> _entfound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x + 5 * entity.func_70040_Z().field_72450_a - 2.5, y + 3 + 3 * entity.func_70040_Z().field_72448_b - 2.5,
-									z + 5 * entity.func_70040_Z().field_72450_a - 2.5, x + 5 * entity.func_70040_Z().field_72450_a + 2.5,
-									y + 3 + 3 * entity.func_70040_Z().field_72448_b + 2.5, z + 5 * entity.func_70040_Z().field_72450_a + 2.5),
+									z + 5 * entity.func_70040_Z().field_72449_c - 2.5, x + 5 * entity.func_70040_Z().field_72450_a + 2.5,
+									y + 3 + 3 * entity.func_70040_Z().field_72448_b + 2.5, z + 5 * entity.func_70040_Z().field_72449_c + 2.5),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((_entcnd) -> {
@@ -95,7 +95,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 									});
 								}
 							}.compareDistOf(x + 5 * entity.func_70040_Z().field_72450_a, y + 3 + 3 * entity.func_70040_Z().field_72448_b,
-									z + 5 * entity.func_70040_Z().field_72450_a))
+									z + 5 * entity.func_70040_Z().field_72449_c))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator instanceof GarpPrimeEntity.CustomEntity)) {
@@ -106,8 +106,8 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 			}
 		} else if (!(world.func_175647_a(PlayerEntity.class,
 				new AxisAlignedBB(x + 8 * entity.func_70040_Z().field_72450_a - 2, y + 3 + 8 * entity.func_70040_Z().field_72448_b - 2,
-						z + 8 * entity.func_70040_Z().field_72450_a - 2, x + 8 * entity.func_70040_Z().field_72450_a + 2,
-						y + 3 + 8 * entity.func_70040_Z().field_72448_b + 2, z + 8 * entity.func_70040_Z().field_72450_a + 2), null).stream()
+						z + 8 * entity.func_70040_Z().field_72449_c - 2, x + 8 * entity.func_70040_Z().field_72450_a + 2,
+						y + 3 + 8 * entity.func_70040_Z().field_72448_b + 2, z + 8 * entity.func_70040_Z().field_72449_c + 2), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((_entcnd) -> {
@@ -115,7 +115,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 						});
 					}
 				}.compareDistOf(x + 8 * entity.func_70040_Z().field_72450_a, y + 3 + 8 * entity.func_70040_Z().field_72448_b,
-						z + 8 * entity.func_70040_Z().field_72450_a))
+						z + 8 * entity.func_70040_Z().field_72449_c))
 				.findFirst().orElse(null) == null)) {
 			if (Math.random() < 0.3) {
 				// Starting at 3 places the 8 explosions from 3 to 10 blocks along the look vector,
@@ -124,7 +124,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 				for (int index1 = 0; index1 < (int) (8); index1++) {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null, (int) (x + i * entity.func_70040_Z().field_72450_a),
-								(int) (y + 5 + i * entity.func_70040_Z().field_72448_b), (int) (z + i * entity.func_70040_Z().field_72450_a), (float) 10,
+								(int) (y + 5 + i * entity.func_70040_Z().field_72448_b), (int) (z + i * entity.func_70040_Z().field_72449_c), (float) 10,
 								Explosion.Mode.BREAK);
 					}
 					// step each explosion one block further along the look direction

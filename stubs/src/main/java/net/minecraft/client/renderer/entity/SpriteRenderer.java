@@ -1,0 +1,17 @@
+// Stand-in for Minecraft and Forge 1.16.5 (see README): not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+    public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
+        super(renderManager);
+    }
+
+    public ResourceLocation func_110775_a(T entity) {
+        return new ResourceLocation("textures/atlas/blocks.png");
+    }
+}

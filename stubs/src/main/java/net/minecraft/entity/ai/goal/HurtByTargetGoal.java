@@ -1,0 +1,9 @@
+// Stand-in for Minecraft and Forge 1.16.5 (see README): not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+    public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge 1.16.5 (see README): not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

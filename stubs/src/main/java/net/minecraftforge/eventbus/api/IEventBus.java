@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge 1.16.5 (see README): not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void register(Object target);
+
+    boolean post(Event event);
+}
