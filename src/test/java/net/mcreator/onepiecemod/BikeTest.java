@@ -56,6 +56,15 @@ class BikeTest {
 	}
 
 	@Test
+	void theIceGoesUnderTheBikeWhereverItIsAlongZ() {
+		oceanUnderTheBike();
+		bike.func_70107_b(0, 64, 5);
+		rideAndTick(true);
+		assertTrue(ice(0, 64, 5) && ice(1, 62, 5));
+		assertFalse(ice(0, 64, 1));
+	}
+
+	@Test
 	void aBikeNobodyRidesGetsNothing() {
 		oceanUnderTheBike();
 		rideAndTick(false);

@@ -130,5 +130,9 @@ class GarpPrimeTest {
 		GarpPrimeRenderer.Modelgarpprime model = (GarpPrimeRenderer.Modelgarpprime) renderer.func_217764_d();
 		model.func_225597_a_(garp, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, ((ModelRenderer) Host.field(model, "Head")).field_78796_g, 1e-5);
+		ModelRenderer rightArm = (ModelRenderer) Host.field(model, "RightArm"), leftArm = (ModelRenderer) Host.field(model, "LeftArm");
+		assertEquals(-rightArm.rotationPointX, leftArm.rotationPointX);
+		assertEquals(rightArm.rotationPointY, leftArm.rotationPointY);
+		assertEquals(rightArm.rotationPointZ, leftArm.rotationPointZ);
 	}
 }

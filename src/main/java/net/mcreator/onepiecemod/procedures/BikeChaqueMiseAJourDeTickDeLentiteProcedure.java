@@ -71,7 +71,7 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 					? 1
 					: 0) == ((Blocks.field_150355_j == Blocks.field_150355_j) ? 1
 							: 0))) {
-				world.func_180501_a(new BlockPos(x, Math.max(y, 0), Math.min(z, 1)),
+				world.func_180501_a(new BlockPos(x, Math.max(y, 0), z),
 						Blocks.field_150403_cj.func_176223_P(), 3);
 				// Blocks go at (x+1, y-2), (x+1, y-1), (x-1, y-1) and (x, y-1), all at the same z.
 				world.func_180501_a(new BlockPos((x + 1), (y - 2), z), Blocks.field_150403_cj.func_176223_P(), 3);
@@ -88,7 +88,7 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 					: 0) == ((Blocks.field_150355_j == Blocks.field_150355_j) ? 1
 							: 0))) {
 				for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
-					world.func_180501_a(new BlockPos(x, Math.max(y, 0), Math.min(z, 1)),
+					world.func_180501_a(new BlockPos(x, Math.max(y, 0), z),
 							Blocks.field_150403_cj.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((x + 1), (y - 2), z), Blocks.field_150403_cj.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150403_cj.func_176223_P(), 3);

@@ -66,8 +66,8 @@ public class GarpPrimeRenderer {
             RightArm.func_78784_a(20, 45).func_228303_a_(-4.8F, -0.2F, -0.2F, 5.0F, 15.0F, 4.0F, 0.0F, false);
 
             LeftArm = new ModelRenderer(this);
-            LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
-            LeftArm.func_78784_a(32, 0).func_228303_a_(0.0F, -6.8F, -2.0F, 5.0F, 15.0F, 4.0F, 0.0F, false);
+            LeftArm.func_78793_a(5.2F, -4.6F, -1.8F);
+            LeftArm.func_78784_a(32, 0).func_228303_a_(-0.2F, -0.2F, -0.2F, 5.0F, 15.0F, 4.0F, 0.0F, false);
 
             RightLeg = new ModelRenderer(this);
             RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
