@@ -97,10 +97,6 @@ public abstract class Entity {
         return !passengers.isEmpty();
     }
 
-    public List<Entity> func_184188_bt() {
-        return passengers;
-    }
-
     public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
         return ActionResultType.PASS;
     }
