@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @OnepiecemodModElements.ModElement.Tag
 public class BikeEntity extends OnepiecemodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("bike").setRegistryName("bike");
 

@@ -52,7 +52,7 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
      * Tracking range 64 and update interval 3 set how far away and how often the server syncs this
      * mob. The custom client factory lets the spawn packet below build the client-side copy.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f).func_206830_a("garp_prime").setRegistryName("garp_prime");
 
@@ -149,11 +149,11 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
         @Override
         public boolean func_70097_a(DamageSource source,float amount) {

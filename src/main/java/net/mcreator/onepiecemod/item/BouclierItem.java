@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BouclierItem extends OnepiecemodModElements.ModElement {
 	@ObjectHolder("onepiecemod:bouclier")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbouclier").setRegistryName("entitybulletbouclier");
 

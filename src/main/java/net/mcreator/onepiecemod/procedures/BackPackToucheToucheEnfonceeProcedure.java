@@ -28,7 +28,7 @@ public class BackPackToucheToucheEnfonceeProcedure {
 		// unsafe cast.
 		ItemStack _hst = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
 		// The player check guards the cast to PlayerEntity that the block call needs.
-		if ((_hst).func_77973_b() == BackPackItem.body && entity instanceof PlayerEntity) {
+		if (_hst.func_77973_b() == BackPackItem.body && entity instanceof PlayerEntity) {
 			Entity _ent = entity;
 			// Right-clicks the block at a fixed position on behalf of the player wearing the backpack
 			BlockPos _bp = new BlockPos(100, 120, 100);

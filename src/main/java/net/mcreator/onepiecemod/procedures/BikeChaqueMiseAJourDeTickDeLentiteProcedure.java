@@ -57,9 +57,9 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 		Blocks.field_150350_a.func_176223_P();
 		if (entity.func_184207_aI()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, false, false));
 			// The right-hand side is always 1, so this branch runs exactly when the biome two
 			// blocks below has a registry name and is tagged WATER.
 			if (((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
