@@ -3,7 +3,6 @@ package net.mcreator.onepiecemod.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.onepiecemod.OnepiecemodModElements;
@@ -198,13 +197,12 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             // Position and world are handed over as a name-keyed map. The procedure gets each
             // value only under these exact keys, so renaming a key changes what it receives.
             GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure(Stream
                     .of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
                             new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-                            new AbstractMap.SimpleEntry<>("entity", entity))
+                            new AbstractMap.SimpleEntry<>("entity", this))
                     .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
         }
 

@@ -3,8 +3,6 @@ package net.mcreator.onepiecemod.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.onepiecemod.OnepiecemodModElements;
 import net.mcreator.onepiecemod.itemgroup.ArmorItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

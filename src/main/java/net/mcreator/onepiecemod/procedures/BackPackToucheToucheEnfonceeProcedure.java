@@ -29,12 +29,11 @@ public class BackPackToucheToucheEnfonceeProcedure {
 		ItemStack _hst = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
 		// The player check guards the cast to PlayerEntity that the block call needs.
 		if (_hst.func_77973_b() == BackPackItem.body && entity instanceof PlayerEntity) {
-			Entity _ent = entity;
 			// Right-clicks the block at a fixed position on behalf of the player wearing the backpack
 			BlockPos _bp = new BlockPos(100, 120, 100);
 			// The hit vector is the block's integer corner, not its centre, reported on the top
 			// face.
-			_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND,
+			entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND,
 					BlockRayTraceResult.func_216352_a(
 							new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 		}

@@ -53,8 +53,6 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double generator_distance = 0;
-		Blocks.field_150350_a.func_176223_P();
 		if (entity.func_184207_aI()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1, false, false));

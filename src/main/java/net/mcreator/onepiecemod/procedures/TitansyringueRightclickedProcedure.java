@@ -13,14 +13,11 @@ public class TitansyringueRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The command source comes from the entity, so @s sets that entity's Titan score to 1.
-			// It runs only off the client and only when a server exists.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"scoreboard players set @s Titan 1");
-			}
+		// The command source comes from the entity, so @s sets that entity's Titan score to 1.
+		// It runs only off the client and only when a server exists.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"scoreboard players set @s Titan 1");
 		}
 	}
 }
