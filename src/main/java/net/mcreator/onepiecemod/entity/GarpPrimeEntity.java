@@ -77,15 +77,15 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder, so the result is reassigned every time. The finished
             // map is registered for this entity type only.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 35);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 150);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 35);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 150);
+            attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -141,13 +141,13 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
         }
 
         @Override
-        protected void func_213333_a(DamageSource dcs, int i, boolean b) {
-            super.func_213333_a(dcs, i, b);
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+            super.func_213333_a(source, looting, recentlyHit);
             // One extra fist item is dropped after whatever the parent drops, on every death.
             this.func_199701_a_(new ItemStack(AmericanFistItem.block));
         }
 
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
@@ -203,7 +203,7 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
                     .of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
                             new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
                             new AbstractMap.SimpleEntry<>("entity", this))
-                    .collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+                    .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
         }
 
         public boolean func_184222_aU() {

@@ -26,16 +26,16 @@ public class BackPackToucheToucheEnfonceeProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living get a fallback stack, so the check below fails without an
 		// unsafe cast.
-		ItemStack _hst = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
+		ItemStack chestStack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a;
 		// The player check guards the cast to PlayerEntity that the block call needs.
-		if (_hst.func_77973_b() == BackPackItem.body && entity instanceof PlayerEntity) {
+		if (chestStack.func_77973_b() == BackPackItem.body && entity instanceof PlayerEntity) {
 			// Right-clicks the block at a fixed position on behalf of the player wearing the backpack
-			BlockPos _bp = new BlockPos(100, 120, 100);
+			BlockPos pos = new BlockPos(100, 120, 100);
 			// The hit vector is the block's integer corner, not its centre, reported on the top
 			// face.
-			entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp, (PlayerEntity) entity, Hand.MAIN_HAND,
+			entity.field_70170_p.func_180495_p(pos).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(pos), entity.field_70170_p, pos, (PlayerEntity) entity, Hand.MAIN_HAND,
 					BlockRayTraceResult.func_216352_a(
-							new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
+							new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Direction.UP, pos));
 		}
 	}
 }

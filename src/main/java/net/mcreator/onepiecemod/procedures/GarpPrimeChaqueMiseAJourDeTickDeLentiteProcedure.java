@@ -52,7 +52,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double i = 0;
+		double distance = 0;
 		// The near check looks for any player in a 2-block cube centred 3 blocks along the look
 		// vector and 1 block up. For an entity at x=10 with look x of 1, the box spans x 12 to 14.
 		// The sort only picks which player findFirst returns, and that player is only compared
@@ -63,8 +63,8 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 						y + 1 + 3 * entity.func_70040_Z().field_72448_b + 1, z + 3 * entity.func_70040_Z().field_72449_c + 1), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparing((_entcnd) -> {
-							return _entcnd.func_70092_e(_x, _y, _z);
+						return Comparator.comparing((candidate) -> {
+							return candidate.func_70092_e(_x, _y, _z);
 						});
 					}
 				}.compareDistOf(x + 3 * entity.func_70040_Z().field_72450_a, y + 1 + 3 * entity.func_70040_Z().field_72448_b,
@@ -84,20 +84,20 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 					// The damage area is a separate 5-block cube centred 5 blocks out. Every
 					// entity in it takes 2 damage except GarpPrimeEntity.CustomEntity instances,
 					// so the sort has no effect.
-					List<Entity> _entfound = world.func_175647_a(Entity.class,
+					List<Entity> entitiesFound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x + 5 * entity.func_70040_Z().field_72450_a - 2.5, y + 3 + 3 * entity.func_70040_Z().field_72448_b - 2.5,
 									z + 5 * entity.func_70040_Z().field_72449_c - 2.5, x + 5 * entity.func_70040_Z().field_72450_a + 2.5,
 									y + 3 + 3 * entity.func_70040_Z().field_72448_b + 2.5, z + 5 * entity.func_70040_Z().field_72449_c + 2.5),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-									return Comparator.comparing((_entcnd) -> {
-										return _entcnd.func_70092_e(_x, _y, _z);
+									return Comparator.comparing((candidate) -> {
+										return candidate.func_70092_e(_x, _y, _z);
 									});
 								}
 							}.compareDistOf(x + 5 * entity.func_70040_Z().field_72450_a, y + 3 + 3 * entity.func_70040_Z().field_72448_b,
 									z + 5 * entity.func_70040_Z().field_72449_c))
 							.collect(Collectors.toList());
-					for (Entity entityiterator : _entfound) {
+					for (Entity entityiterator : entitiesFound) {
 						if (!(entityiterator instanceof GarpPrimeEntity.CustomEntity)) {
 							entityiterator.func_70097_a(DamageSource.field_76377_j, 2);
 						}
@@ -110,8 +110,8 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 						y + 3 + 8 * entity.func_70040_Z().field_72448_b + 2, z + 8 * entity.func_70040_Z().field_72449_c + 2), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparing((_entcnd) -> {
-							return _entcnd.func_70092_e(_x, _y, _z);
+						return Comparator.comparing((candidate) -> {
+							return candidate.func_70092_e(_x, _y, _z);
 						});
 					}
 				}.compareDistOf(x + 8 * entity.func_70040_Z().field_72450_a, y + 3 + 8 * entity.func_70040_Z().field_72448_b,
@@ -120,15 +120,15 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (Math.random() < 0.3) {
 				// Starting at 3 places the 8 explosions from 3 to 10 blocks along the look vector,
 				// each 5 blocks up.
-				i = 3;
+				distance = 3;
 				for (int index1 = 0; index1 < 8; index1++) {
 					if (world instanceof World && !((World) world).field_72995_K) {
-						((World) world).func_217385_a(null, (int) (x + i * entity.func_70040_Z().field_72450_a),
-								(int) (y + 5 + i * entity.func_70040_Z().field_72448_b), (int) (z + i * entity.func_70040_Z().field_72449_c), 10,
+						((World) world).func_217385_a(null, (int) (x + distance * entity.func_70040_Z().field_72450_a),
+								(int) (y + 5 + distance * entity.func_70040_Z().field_72448_b), (int) (z + distance * entity.func_70040_Z().field_72449_c), 10,
 								Explosion.Mode.BREAK);
 					}
 					// step each explosion one block further along the look direction
-					i = i + 1;
+					distance = distance + 1;
 				}
 			}
 		}
