@@ -58,17 +58,14 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, false, false));
-			// The right-hand side is always 1, so this branch runs exactly when the biome two
-			// blocks below has a registry name and is tagged WATER.
-			if (((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-					.func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z))) != null)
-							&& (BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
-											.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z)))),
-									BiomeDictionary.Type.WATER)))
-					? 1
-					: 0) == ((Blocks.field_150355_j == Blocks.field_150355_j) ? 1
-							: 0))) {
+			// This branch runs when the biome two blocks below has a registry name and is tagged
+			// WATER.
+			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+					.func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z))) != null
+					&& BiomeDictionary.hasType(
+							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+									.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z)))),
+							BiomeDictionary.Type.WATER)) {
 				world.func_180501_a(new BlockPos(x, Math.max(y, 0), z),
 						Blocks.field_150403_cj.func_176223_P(), 3);
 				// Blocks go at (x+1, y-2), (x+1, y-1), (x-1, y-1) and (x, y-1), all at the same z.
@@ -76,15 +73,12 @@ public class BikeChaqueMiseAJourDeTickDeLentiteProcedure {
 				world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150403_cj.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((x - 1), (y - 1), z), Blocks.field_150403_cj.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150403_cj.func_176223_P(), 3);
-			} else if (((((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-					.func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z))) != null)
-							&& (BiomeDictionary.hasType(
-									RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
-											.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z)))),
-									BiomeDictionary.Type.WATER)))
-					? 1
-					: 0) == ((Blocks.field_150355_j == Blocks.field_150355_j) ? 1
-							: 0))) {
+			} else if (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+					.func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z))) != null
+					&& BiomeDictionary.hasType(
+							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r()
+									.func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, (y - 2), z)))),
+							BiomeDictionary.Type.WATER)) {
 				for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
 					world.func_180501_a(new BlockPos(x, Math.max(y, 0), z),
 							Blocks.field_150403_cj.func_176223_P(), 3);
