@@ -9,7 +9,6 @@ import net.mcreator.onepiecemod.OnepiecemodModElements;
 import net.mcreator.onepiecemod.entity.renderer.BikeRenderer;
 import net.mcreator.onepiecemod.procedures.BikeChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -88,12 +87,11 @@ public class BikeEntity extends OnepiecemodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			BikeChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-							new AbstractMap.SimpleEntry<>("entity", entity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							new AbstractMap.SimpleEntry<>("entity", this))
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 	}
 }

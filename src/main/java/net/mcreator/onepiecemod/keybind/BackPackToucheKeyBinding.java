@@ -84,7 +84,7 @@ public class BackPackToucheKeyBinding extends OnepiecemodModElements.ModElement 
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		if (type == 0) {
 			BackPackToucheToucheEnfonceeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 	}
 }
