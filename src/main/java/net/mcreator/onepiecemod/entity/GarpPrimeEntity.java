@@ -158,10 +158,10 @@ public class GarpPrimeEntity extends OnepiecemodModElements.ModElement {
         public boolean func_70097_a(DamageSource source,float amount) {
             // Damage is refused by returning false before the parent sees it. Only sources that
             // pass every check below reach the parent and can hurt.
-            Entity entity = source.func_76364_f();
+            Entity directEntity = source.func_76364_f();
             // This tests the direct source entity, so any arrow-type projectile is refused whoever
             // shot it.
-            if (entity instanceof AbstractArrowEntity) {
+            if (directEntity instanceof AbstractArrowEntity) {
                 return false;
             }
             if (source== DamageSource.field_76379_h){

@@ -72,7 +72,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 				.findFirst().orElse(null) == null)) {
 			// On each call there is a 30% chance of particles and damage.
 			if (Math.random() < 0.3) {
-				for (int index0 = 0; index0 < 10; index0++) {
+				for (int particle = 0; particle < 10; particle++) {
 					// Each of the 10 particles lands within ±1 block of the point 3 blocks out and
 					// 3 up, because 2 * (random - 0.5) lies in [-1, 1).
 					world.func_195594_a(ParticleTypes.field_197603_N,
@@ -121,7 +121,7 @@ public class GarpPrimeChaqueMiseAJourDeTickDeLentiteProcedure {
 				// Starting at 3 places the 8 explosions from 3 to 10 blocks along the look vector,
 				// each 5 blocks up.
 				distance = 3;
-				for (int index1 = 0; index1 < 8; index1++) {
+				for (int explosion = 0; explosion < 8; explosion++) {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						((World) world).func_217385_a(null, (int) (x + distance * entity.func_70040_Z().field_72450_a),
 								(int) (y + 5 + distance * entity.func_70040_Z().field_72448_b), (int) (z + distance * entity.func_70040_Z().field_72449_c), 10,
