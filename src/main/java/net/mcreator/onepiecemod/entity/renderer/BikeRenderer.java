@@ -400,15 +400,16 @@ public class BikeRenderer {
 
 		// Spins both wheels around the X axis as the age value grows
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both wheels receive the same value each frame, so they always turn in step. The
-			// value replaces the previous angle rather than adding to it. For example, f2 = 30
-			// gives 1.5, and f2 = 0 gives 0, the angle the constructor leaves both wheels at.
-			Roue2.field_78795_f = f2 / 20f;
-			// No wrap or clamp is applied, so the angle keeps growing as long as f2 does. In this
-			// class only roue and Roue2 change after construction; every other part keeps the pose
-			// set in the constructor.
-			roue.field_78795_f = f2 / 20f;
+			// value replaces the previous angle rather than adding to it. For example,
+			// ageInTicks = 30 gives 1.5, and ageInTicks = 0 gives 0, the angle the constructor
+			// leaves both wheels at.
+			Roue2.field_78795_f = ageInTicks / 20f;
+			// No wrap or clamp is applied, so the angle keeps growing as long as ageInTicks does.
+			// In this class only roue and Roue2 change after construction; every other part keeps
+			// the pose set in the constructor.
+			roue.field_78795_f = ageInTicks / 20f;
 
 		}
 
