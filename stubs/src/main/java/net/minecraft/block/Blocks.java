@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block field_150350_a = register("air");
-    public static final Block field_150355_j = register("water");
     public static final Block field_150403_cj = register("packed_ice");
 
     private static Block register(String name) {
